@@ -20,7 +20,6 @@ public class ReaderTest {
 	private static Activity openReader(int chapter, float size) {
 		chapter1.change_text = chapter;
 		chapter1.temp_text_size = size;
-		chapter1.store_scroll_pos = 0;
 		return Robolectric.buildActivity(chapter1.class).setup().get();
 	}
 
