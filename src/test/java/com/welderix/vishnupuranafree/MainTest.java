@@ -1,6 +1,7 @@
 package com.welderix.vishnupuranafree;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -18,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 public class MainTest {
 
 	@Test
-	public void launcherShowsTitleAndOpensBookList() throws Exception {
+	public void launcherShowsTitleAndOpensBookListAndThemes() throws Exception {
 		String pkg = RuntimeEnvironment.getApplication().getPackageName();
 		Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(pkg);
 		assertEquals(main.class.getName(), launch.getComponent().getClassName());
@@ -28,6 +29,11 @@ public class MainTest {
 		home.findViewById(R.id.button1).performClick();
 		assertEquals(AndroidListViewActivity.class.getName(),
 				shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+
+		chapter1.come_from_menu = true;
+		shadowOf(home).clickMenuItem(R.id.menu_themes);
+		assertEquals(Themes.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+		assertTrue(chapter1.come_from_home && !chapter1.come_from_menu && !chapter1.come_from_chapters);
 	}
 
 	@Test
