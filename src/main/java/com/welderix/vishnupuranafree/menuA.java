@@ -367,8 +367,7 @@ public class menuA extends Activity {
     
 	@Override
 	public void onBackPressed() {
-		Intent intent1 = new Intent(menuA.this, menuA.class);
-		startActivity(intent1);
+		finish();
 	}
 	
 }

@@ -275,8 +275,7 @@ public class menuB extends Activity {
     
 	@Override
 	public void onBackPressed() {
-		Intent intent1 = new Intent(menuB.this, menuB.class);
-		startActivity(intent1);
+		finish();
 	}
 	
 }

@@ -207,13 +207,10 @@ public class menuC extends Activity {
 		    }
 		}
 		
-		// Back reopens this chapter menu instead of leaving it
+		// Back leaves this chapter menu for the book list
 		public void onBackPressed() {
 			
-			Intent newActivity_menuC2 = new Intent(menuC.this,menuC.class);
-			
-			
-			startActivity(newActivity_menuC2);		
+			finish();
 			
 			
 		}

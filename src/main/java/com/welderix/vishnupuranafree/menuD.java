@@ -207,12 +207,10 @@ public class menuD extends Activity {
 		    }
 		}
 		
-		// Back reopens this chapter menu instead of leaving it
+		// Back leaves this chapter menu for the book list
 		public void onBackPressed() {
 			
-			Intent newActivity_menuD2 = new Intent(menuD.this,menuD.class);
-			
-			startActivity(newActivity_menuD2);		
+			finish();
 			
 			
 		}

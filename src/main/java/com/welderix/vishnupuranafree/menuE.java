@@ -319,11 +319,10 @@ public class menuE extends Activity {
 	}	  
     
     
-    //Catch back key and reopen this chapter menu.
+    //Catch back key and leave this chapter menu for the book list.
 	@Override
 	public void onBackPressed() 
 	{
-		Intent intent = new Intent(menuE.this, menuE.class);
-		startActivity(intent);
+		finish();
 	}     
 }

@@ -429,11 +429,10 @@ public class menuF extends Activity {
 	}	  
     
     
-    //Catch back key and reopen this chapter menu.
+    //Catch back key and leave this chapter menu for the book list.
       @Override
       public void onBackPressed() 
       {
-          Intent intent = new Intent(menuF.this, menuF.class);
-          startActivity(intent);
+          finish();
       }     
 }

@@ -123,7 +123,6 @@ public class menuG extends Activity {
 	
 	@Override
     public void onBackPressed() {
-		Intent i = new Intent(this, menuG.class);
-		startActivity(i);
+		finish();
 	}
 }

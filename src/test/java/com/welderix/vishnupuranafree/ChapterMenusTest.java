@@ -2,6 +2,7 @@ package com.welderix.vishnupuranafree;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,9 +69,13 @@ public class ChapterMenusTest {
 	}
 
 	@Test
-	public void backReopensTheSameChapterMenu() {
-		Activity menu = Robolectric.buildActivity(menuF.class).setup().get();
-		menu.onBackPressed();
-		assertEquals(menuF.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+	public void backLeavesEachChapterMenuForTheBookList() throws Exception {
+		Activity books = Robolectric.buildActivity(AndroidListViewActivity.class).setup().get();
+		for (int part = 0; part < menus.length; part++) {
+			Activity menu = open(click(books, part));
+			menu.onBackPressed();
+			assertTrue(menu + " stays", menu.isFinishing());
+			assertNull(menu + " starts another screen", shadowOf(menu).getNextStartedActivity());
+		}
 	}
 }
