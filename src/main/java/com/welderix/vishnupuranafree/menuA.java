@@ -13,7 +13,6 @@ import android.widget.AdapterView;
 import android.widget.AdapterView.OnItemClickListener;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 public class menuA extends Activity {
 
@@ -72,7 +71,6 @@ public class menuA extends Activity {
 		
 		m_listview.setOnItemClickListener(new OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, final View view, int position, long id) {
-				final TextView view1 = (TextView) view;
 				switch (position)
 				{
 					case 0:

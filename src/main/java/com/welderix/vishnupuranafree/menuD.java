@@ -12,7 +12,6 @@ import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 public class menuD extends Activity {
 		
@@ -41,7 +40,6 @@ public class menuD extends Activity {
 	        m_listview.setAdapter(adapter);
 	        m_listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 	            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-	               TextView textView = (TextView) view;
 	                
 	               switch(position){
 	               	case 0:

@@ -12,7 +12,6 @@ import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 public class menuE extends Activity {
 
@@ -63,7 +62,6 @@ public class menuE extends Activity {
         		{	        
         	        public void onItemClick(AdapterView<?> parent, View view, int position, long id) 
         	        {
-        	          TextView v1 = (TextView)view;   
         	          Intent new_chapter_1;
         	          
         	          switch(position)

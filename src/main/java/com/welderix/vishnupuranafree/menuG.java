@@ -11,7 +11,6 @@ import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 public class menuG extends Activity {
 
@@ -35,7 +34,6 @@ public class menuG extends Activity {
 		m_listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id){
-				TextView textviewobj = (TextView)view;
 				switch(position) {
 				case 0:
 					Intent k = new Intent(menuG.this, chapter1.class);
