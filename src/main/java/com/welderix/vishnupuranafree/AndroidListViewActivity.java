@@ -27,7 +27,7 @@ public class AndroidListViewActivity extends Activity {
 		Utils.onActivityCreateSetTheme(this);
 		setContentView(R.layout.chapter_menu);
 
-		m_listview = (ListView) findViewById(R.id.label);
+		m_listview = findViewById(R.id.label);
 		m_listview.setAdapter(new ArrayAdapter<String>(this, R.layout.listview,
 				getResources().getStringArray(R.array.Chapter_List)));
 		m_listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -20,8 +20,8 @@ public class Themes extends Activity {
 		Utils.onActivityCreateSetTheme(this);
 		setContentView(R.layout.theme_switch);
 
-		Spinner spn_txt_size = (Spinner) findViewById(R.id.spn_txt_size);
-		final Spinner spn_theme = (Spinner) findViewById(R.id.spn_theme);
+		Spinner spn_txt_size = findViewById(R.id.spn_txt_size);
+		final Spinner spn_theme = findViewById(R.id.spn_theme);
 
 		// Open both spinners on the current choices
 		String[] sizes = getResources().getStringArray(R.array.spn_txt_size);

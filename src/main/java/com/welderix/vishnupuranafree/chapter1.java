@@ -31,9 +31,9 @@ public class chapter1 extends Activity {
 		Utils.onActivityCreateSetTheme(this);
 		setContentView(R.layout.chapter1);
 
-		TextView chapter_title = (TextView) findViewById(R.id.chapter_title);
-		TextView text_view = (TextView) findViewById(R.id.text_view);
-		scroll_view = (ScrollView) findViewById(R.id.scroll_view);
+		TextView chapter_title = findViewById(R.id.chapter_title);
+		TextView text_view = findViewById(R.id.text_view);
+		scroll_view = findViewById(R.id.scroll_view);
 
 		// Chapter n is in the strings tc_<n+1> and chapter<n+1>
 		chapter_title.setText(getResources().getIdentifier("tc_" + (change_text + 1), "string", getPackageName()));

@@ -28,7 +28,7 @@ public class menuA extends Activity {
 		Utils.onActivityCreateSetTheme(this);
 		setContentView(R.layout.chapter_menu);
 		
-		m_listview = (ListView) findViewById(R.id.label);
+		m_listview = findViewById(R.id.label);
 		
 		String[] menuItems = new String[] { 
 				"Introduction",												/* 0 */

@@ -32,7 +32,7 @@ public class menuD extends Activity {
 	        setContentView(R.layout.chapter_menu);
 
 	        
-	        m_listview = (ListView) findViewById(R.id.label);
+	        m_listview = findViewById(R.id.label);
 
 	        String[] items = {"Chapter I","Chapter II","Chapter III","Chapter IV", "Chapter V", "Chapter VI", "Chapter VII", "Chapter VIII", "Chapter IX", "Chapter X", "Chapter XI", "Chapter XII", "Chapter XIII", "Chapter XIV", "Chapter XV", "Chapter XVI", "Chapter XVII", "Chapter XVIII"};
 	        

@@ -33,7 +33,7 @@ public class menuF extends Activity {
         
         //Set the XML file and get the Uids of active controls
         setContentView(R.layout.chapter_menu);
-        m_listview=(ListView) findViewById(R.id.label);
+        m_listview=findViewById(R.id.label);
         
         //List of chapter names.
         String[] values = new String[] 

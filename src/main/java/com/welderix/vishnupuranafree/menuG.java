@@ -23,7 +23,7 @@ public class menuG extends Activity {
 		super.onCreate(savedInstanceState);
 		Utils.onActivityCreateSetTheme(this);
 		setContentView(R.layout.chapter_menu);
-		m_listview = (ListView) findViewById(R.id.label);
+		m_listview = findViewById(R.id.label);
 
 		String[] values = new String[] { "Chapter I", "Chapter II", "Chapter III", "Chapter IV", "Chapter V", "Chapter VI", "Chapter VII", "Chapter VIII"};
 

@@ -28,7 +28,7 @@ public class ReaderTest {
 		Activity reader = openReader(58, 28);
 		assertEquals("Book Two: Topographical Lists from the Mah\u00e1bh\u00e1rata",
 				((TextView) reader.findViewById(R.id.chapter_title)).getText().toString());
-		TextView text = (TextView) reader.findViewById(R.id.text_view);
+		TextView text = reader.findViewById(R.id.text_view);
 		assertEquals(reader.getString(R.string.chapter59), text.getText().toString());
 		assertEquals(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 28, reader.getResources().getDisplayMetrics()),
 				text.getTextSize(), 0.01);

@@ -41,7 +41,7 @@ public class ThemesTest {
 		chapter1.temp_text_size = 24;
 		Utils.sTheme = 2;
 		Activity themes = openThemes(true, false, false);
-		Spinner theme = (Spinner) themes.findViewById(R.id.spn_theme);
+		Spinner theme = themes.findViewById(R.id.spn_theme);
 		assertEquals(24, chapter1.temp_text_size, 0);
 		assertEquals(2, theme.getSelectedItemPosition());
 
