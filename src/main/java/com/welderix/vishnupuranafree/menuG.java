@@ -36,52 +36,52 @@ public class menuG extends Activity {
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id){
 				switch(position) {
 				case 0:
-					Intent k = new Intent(menuG.this, chapter1.class);
+					Intent newActivity0 = new Intent(menuG.this, chapter1.class);
 					chapter1.change_text = 153;
 					chapter1.store_scroll_pos = 0;
-					startActivity(k);
+					startActivity(newActivity0);
 					break;
 				case 1:
-					Intent ka = new Intent(menuG.this, chapter1.class);
+					Intent newActivity1 = new Intent(menuG.this, chapter1.class);
 					chapter1.change_text = 154;
 					chapter1.store_scroll_pos = 0;
-					startActivity(ka);
+					startActivity(newActivity1);
 					break;
 				case 2:
-					Intent kb = new Intent(menuG.this, chapter1.class);
+					Intent newActivity2 = new Intent(menuG.this, chapter1.class);
 					chapter1.change_text = 155;
 					chapter1.store_scroll_pos = 0;
-					startActivity(kb);
+					startActivity(newActivity2);
 					break;
 				case 3:
-					Intent kc = new Intent(menuG.this, chapter1.class);
+					Intent newActivity3 = new Intent(menuG.this, chapter1.class);
 					chapter1.change_text = 156;
 					chapter1.store_scroll_pos = 0;
-					startActivity(kc);
+					startActivity(newActivity3);
 					break;
 				case 4:
-					Intent kd = new Intent(menuG.this, chapter1.class);
+					Intent newActivity4 = new Intent(menuG.this, chapter1.class);
 					chapter1.change_text = 157;
 					chapter1.store_scroll_pos = 0;
-					startActivity(kd);
+					startActivity(newActivity4);
 					break;
 				case 5:
-					Intent ke = new Intent(menuG.this, chapter1.class);
+					Intent newActivity5 = new Intent(menuG.this, chapter1.class);
 					chapter1.change_text = 158;
 					chapter1.store_scroll_pos = 0;
-					startActivity(ke);
+					startActivity(newActivity5);
 					break;
 				case 6:
-					Intent kf = new Intent(menuG.this, chapter1.class);
+					Intent newActivity6 = new Intent(menuG.this, chapter1.class);
 					chapter1.change_text = 159;
 					chapter1.store_scroll_pos = 0;
-					startActivity(kf);
+					startActivity(newActivity6);
 					break;
 				case 7:
-					Intent kg = new Intent(menuG.this, chapter1.class);
+					Intent newActivity7 = new Intent(menuG.this, chapter1.class);
 					chapter1.change_text = 160;
 					chapter1.store_scroll_pos = 0;
-					startActivity(kg);
+					startActivity(newActivity7);
 					break;
 				}
 			}
@@ -96,7 +96,7 @@ public class menuG extends Activity {
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem menu_item) {
-		boolean present_activity = true;
+		boolean result = true;
 		switch (menu_item.getItemId()) {
 		case R.id.menu_home:
 			Intent i = new Intent(this, main.class);
@@ -114,9 +114,9 @@ public class menuG extends Activity {
 			startActivity(k);
 			break;
 		default:
-			present_activity = super.onOptionsItemSelected(menu_item);
+			result = super.onOptionsItemSelected(menu_item);
 		}
-		return present_activity;
+		return result;
 	}
 	
 	@Override
